@@ -5,7 +5,6 @@ open module de.beldedor.vdv454.rest {
 	requires org.gecko.emf.rest.jakartars;
 	requires de.beldedor.vdv454.model;
 	requires de.beldedor.vdv454.serviceHandler;
-	requires java.base;
 	requires jakarta.ws.rs;
 	requires org.eclipse.emf.ecore;
 }
